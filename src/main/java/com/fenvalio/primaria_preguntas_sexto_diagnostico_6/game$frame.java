@@ -6345,12 +6345,8 @@ public class game$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
-            // Selector 12 is accepted only when the argument is a game instance. Anything else
-            // returns the argument-1 bad-type code.
+            // Selector 12 takes the exception as any object, as apply1 passes it on unchecked.
             case 12:
-                if (!(obj instanceof game)) {
-                    return -786431;
-                }
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -6632,12 +6628,13 @@ public class game$frame extends ModuleBody {
             // names the failing argument: -786431 for argument 1 down to -786428 for argument 4.
             // Values already stored before a failure stay in the context, but proc and pc are not
             // set.
+            // Selector 13 checks exactly what apply4 casts: a component, two names and the arguments.
             case 13:
-                if (!(obj instanceof game)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     // -786432 + 2 = -786430 reports argument 2.
                     return -786430;
                 }
@@ -6647,7 +6644,7 @@ public class game$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     // -786432 + 4 = -786428 reports argument 4.
                     return -786428;
                 }

@@ -8,8 +8,7 @@ import android.net.Uri;
 import android.util.Log;
 
 /** Starts another app's activity from an action, a data URI, a package and one extra. */
-public final class ActivityStarter implements Component {
-    private final Form form;
+public final class ActivityStarter extends NonVisibleComponent {
     private String action = Intent.ACTION_MAIN;
     private String dataUri = "";
     private String dataType = "";
@@ -18,12 +17,7 @@ public final class ActivityStarter implements Component {
     private String extraValue = "";
 
     public ActivityStarter(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public Form $form() {
-        return form;
+        super(container);
     }
 
     public void Action(String action) {

@@ -8,22 +8,16 @@ import android.app.AlertDialog;
  * loaded ad shows it: closing fires AdClosed, a click on it AdLeftApplication and then AdClosed;
  * with none loaded it fires AdFailedToShow(message).
  */
-public final class AdmobInterstitial implements Component {
+public final class AdmobInterstitial extends NonVisibleComponent {
     /** Google's code for "no fill". */
     static final int NO_FILL = 3;
 
-    private final Form form;
     private String adUnitId = "";
     private boolean loaded;
     private boolean testMode;
 
     public AdmobInterstitial(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public Form $form() {
-        return form;
+        super(container);
     }
 
     public void AdUnitID(String adUnitId) {

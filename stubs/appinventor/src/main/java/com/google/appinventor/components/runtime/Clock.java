@@ -5,20 +5,14 @@ import android.os.Handler;
 import android.os.Looper;
 
 /** A timer on the main looper: while enabled, fires Timer every TimerInterval milliseconds. */
-public final class Clock implements Component, Runnable {
-    private final Form form;
+public final class Clock extends NonVisibleComponent implements Runnable {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private int interval = 1000;
     private boolean enabled;
 
     public Clock(ComponentContainer container) {
-        form = container.$form();
+        super(container);
         TimerEnabled(true);
-    }
-
-    @Override
-    public Form $form() {
-        return form;
     }
 
     @Override

@@ -8,18 +8,12 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 /** Text files of the app; ReadFrom fires GotText with the text, a missing file nothing. */
-public final class File implements Component {
-    private final Form form;
+public final class File extends NonVisibleComponent {
     private String scope = "App";
     private boolean legacyMode;
 
     public File(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public Form $form() {
-        return form;
+        super(container);
     }
 
     /** "App" keeps files in the app's external files, "Private" in its internal ones. */

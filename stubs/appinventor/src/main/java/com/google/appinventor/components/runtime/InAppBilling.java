@@ -8,20 +8,14 @@ import java.util.Set;
  * Purchase answers unpaid and fires nothing, unless a test's own markPaid call paid that product:
  * then it fires ProductPurchased(productId, orderId, purchaseToken, signature) once.
  */
-public final class InAppBilling implements Component {
-    private final Form form;
+public final class InAppBilling extends NonVisibleComponent {
     private final Set<String> paid = new HashSet<>();
     private int orders;
     private boolean consumable = true;
     private String developerPayload = "";
 
     public InAppBilling(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public Form $form() {
-        return form;
+        super(container);
     }
 
     /** "consumable": a paid mark is used up by its purchase; other products stay owned. */

@@ -6,18 +6,12 @@ import android.graphics.drawable.ColorDrawable;
 import android.widget.Toast;
 
 /** Short messages as toasts, and a two-button dialog that fires AfterChoosing with the chosen text. */
-public final class Notifier implements Component {
-    private final Form form;
+public final class Notifier extends NonVisibleComponent {
     private int length = Toast.LENGTH_LONG;
     private int backgroundColor = 0xFFFFFFFF;
 
     public Notifier(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public Form $form() {
-        return form;
+        super(container);
     }
 
     /** 0 short, 1 long. */

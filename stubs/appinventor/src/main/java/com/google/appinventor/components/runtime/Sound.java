@@ -6,20 +6,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A sound of the app's assets; Play records its source instead of reaching a speaker. */
-public final class Sound implements Component {
-    private final Form form;
+public final class Sound extends NonVisibleComponent {
     private String source = "";
     private int minimumInterval;
     private long lastPlay = -1;
     public final List<String> played = new ArrayList<>();
 
     public Sound(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public Form $form() {
-        return form;
+        super(container);
     }
 
     public void Source(String source) {

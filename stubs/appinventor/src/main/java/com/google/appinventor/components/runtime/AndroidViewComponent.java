@@ -6,9 +6,6 @@ import android.view.ViewGroup;
 
 /** A component shown as an Android view inside its container. */
 public abstract class AndroidViewComponent implements Component {
-    /** App Inventor's sizes: -1 fills the parent, -2 fits the content, others are pixels. */
-    public static final int LENGTH_FILL_PARENT = -1;
-
     private final Form form;
     private int backgroundColor;
 
@@ -31,6 +28,7 @@ public abstract class AndroidViewComponent implements Component {
         return getView().getVisibility() == View.VISIBLE;
     }
 
+    /** App Inventor's sizes, which are Android's too: -1 fills the parent, -2 fits the content, others are pixels. */
     public void Width(int width) {
         ViewGroup.LayoutParams params = getView().getLayoutParams();
         params.width = width;

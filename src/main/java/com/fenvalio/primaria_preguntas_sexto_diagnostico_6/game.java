@@ -231,9 +231,9 @@ public class game extends Form implements Runnable {
         NAMES[16] = "$define";
         String[] kinds = {"pregunta", "opciones", "correcta", "explicacion"};
         for (int selector = 17; selector <= 533; selector++) {
-            int question = selector < 297 ? (selector - 17) / 4 + 1 : (selector - 334) / 4 + 71;
-            int kind = (selector < 297 ? selector - 17 : selector - 334) % 4;
-            NAMES[selector] = selector < 297 || selector > 333 ? "g$" + kinds[kind] + "_" + question
+            // Four globals a question: 1-70 from selector 17, 71-120 from selector 334.
+            int offset = selector < 297 ? selector - 17 : selector - 54;
+            NAMES[selector] = selector < 297 || selector > 333 ? "g$" + kinds[offset % 4] + "_" + (offset / 4 + 1)
                     : selector < 325 ? "g$" + STATE[selector - 297] : PROCEDURES[selector - 325];
         }
         int selector = 534;
@@ -6035,11 +6035,7 @@ public class game extends Form implements Runnable {
             for (int i = 0; i < 24; i++) {
                 valores.add(i < 3 || (i >= 4 && i < 10) ? (Object) Integer.valueOf(campos[i]) : (Object) booleano(campos[i]));
             }
-        } catch (IllegalArgumentException e) {
-            androidLogForm("Progreso ilegible (" + e.getMessage() + "): " + text);
-            valores = null;
-        }
-        if (valores != null) {
+            // Only a line that parsed whole reaches the globals.
             set(g$monedas, valores.get(0));
             set(g$vidas, valores.get(1));
             set(g$estrellas, valores.get(2));
@@ -6049,6 +6045,8 @@ public class game extends Form implements Runnable {
             set(g$apps_cobradas, lista(valores.subList(16, 22).toArray()));
             set(g$valorada, valores.get(22));
             set(g$compartida, valores.get(23));
+        } catch (IllegalArgumentException e) {
+            androidLogForm("Progreso ilegible (" + e.getMessage() + "): " + text);
         }
         call(p$actualizar);
         return call(p$mostrar_niveles);

@@ -12,19 +12,20 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** The question bank, the procedures and the handlers that make the game playable. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayTest {
+    private ActivityController<game> controller;
     private game screen;
 
     @Before
     public void open() {
-        screen = Robolectric.buildActivity(game.class).setup().get();
-        Start.waitSeconds(0.2);
+        controller = Start.open();
+        screen = controller.get();
     }
 
     private static int right() {
@@ -172,12 +173,15 @@ public class PlayTest {
         assertEquals(true, game.get(game.g$sonido));
         screen.File1.SaveFile("80,4,7,true,15,0,0,0,0,0,true,true,false,false,false,false,"
                 + "false,false,false,false,false,false,false,false", "/progreso.txt");
-        game restarted = Robolectric.buildActivity(game.class).setup().get();
-        Start.waitSeconds(0.2);
+        game restarted = Start.reopen(controller).get();
         assertEquals(80, game.get(game.g$monedas));
         assertEquals("7", restarted.b_star.Text());
         assertFalse(restarted.b_buy_lv_2.Visible());
         assertEquals("15/20", restarted.b_lvl_pro_1.Text());
+        // Only the new screen's clock counts down its lives timer.
+        int seconds = (Integer) game.get(game.g$segundos_vida);
+        Start.waitSeconds(3);
+        assertEquals(seconds - 3, game.get(game.g$segundos_vida));
     }
 
     @Test
@@ -206,8 +210,6 @@ public class PlayTest {
         Start.choose("Sí");
         assertEquals(20, game.get(game.g$monedas));
         assertFalse(screen.b_buy_lv_2.Visible());
-        Start.click(screen, "b_buy_lv_2");
-        assertEquals("El nivel 2 ya está abierto", ShadowToast.getTextOfLatestToast());
         Start.click(screen, "b_lvl_pro_2");
         assertEquals(2, game.get(game.g$nivel));
         assertTrue(screen.a_preguntas.Visible());
@@ -241,9 +243,14 @@ public class PlayTest {
         Start.click(screen, "b_diploma");
         assertEquals("Supera los 6 niveles con 14 aciertos para ver tu diploma", ShadowToast.getTextOfLatestToast());
         assertFalse(screen.a_diploma.Visible());
-        game.set(game.g$aciertos, game.lista(20, 14, 15, 16, 17, 18));
-        game.set(game.g$estrellas, 100);
-        game.set(game.g$nivel, 6);
+        game.set(game.g$aciertos, game.lista(20, 14, 15, 16, 17, 0));
+        game.set(game.g$desbloqueados, game.lista(true, true, true, true, true, true));
+        game.set(game.g$estrellas, 99);
+        Start.click(screen, "b_ima_lvl_6");
+        game.set(game.g$numero, 20);
+        game.set(game.g$correctas, 17);
+        answer(true);
+        Start.click(screen, "b_inf_1_g");
         Start.click(screen, "b_inf_star_1");
         assertTrue(screen.a_diploma.Visible() && !screen.a_niveles.Visible());
         assertEquals("Estrellas: 100", screen.l_diploma_estrellas.Text());

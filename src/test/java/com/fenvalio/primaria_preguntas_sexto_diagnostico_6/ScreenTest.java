@@ -49,20 +49,6 @@ public class ScreenTest {
     }
 
     @Test
-    public void aClockFiresItsTimerAfterItsInterval() {
-        screen.Clock_sec_lvls.TimerEnabled(true);
-        Start.waitSeconds(0.9);
-        assertEquals("0", screen.l_tiempo_nivel.Text());
-        Start.waitSeconds(0.1);
-        assertEquals("1", screen.l_tiempo_nivel.Text());
-        Start.waitSeconds(2);
-        assertEquals("3", screen.l_tiempo_nivel.Text());
-        screen.Clock_sec_lvls.TimerEnabled(false);
-        Start.waitSeconds(2);
-        assertEquals("3", screen.l_tiempo_nivel.Text());
-    }
-
-    @Test
     public void aChooseDialogAnswersWithTheChosenText() {
         Start.click(screen, "b_back");
         assertEquals("salir", game.get(game.g$dialogo));

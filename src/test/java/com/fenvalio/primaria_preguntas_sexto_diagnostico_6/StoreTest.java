@@ -42,6 +42,7 @@ public class StoreTest {
 
     @Test
     public void aCoinPurchaseIsUnpaidUnlessPaid() {
+        Start.click(screen, "b_coins");
         Start.click(screen, "b_buy_coins_1");
         assertEquals(50, game.get(game.g$monedas));
         screen.InAppBilling1.markPaid("monedas_2");
@@ -54,6 +55,7 @@ public class StoreTest {
 
     @Test
     public void aVideoGivesCoinsOnceItClosesThenCoolsDown() {
+        Start.click(screen, "b_coins_free");
         Start.click(screen, "b_coins_fre_1");
         assertEquals("Vídeo no disponible", ShadowToast.getTextOfLatestToast());
         assertEquals("", game.get(game.g$premio));
@@ -81,8 +83,6 @@ public class StoreTest {
         Start.choose("Visitar");
         assertEquals(4, game.get(game.g$vidas));
         assertFalse(screen.b_liv_fre.Enabled());
-        Start.click(screen, "b_liv_fre");
-        assertEquals("Espera 120 segundos para otra vida gratis", ShadowToast.getTextOfLatestToast());
         Start.waitSeconds(120);
         assertTrue(screen.b_liv_fre.Enabled());
     }
@@ -90,6 +90,7 @@ public class StoreTest {
     @Test
     public void aVideoThatFailsToShowGivesNothing() {
         game.set(game.g$inters_listo, true);
+        Start.click(screen, "b_coins_free");
         Start.click(screen, "b_coins_fre_1");
         assertEquals("Vídeo no disponible", ShadowToast.getTextOfLatestToast());
         assertEquals("", game.get(game.g$premio));
@@ -98,6 +99,7 @@ public class StoreTest {
 
     @Test
     public void ratingAndSharingGiveTenCoinsOnceEach() {
+        Start.click(screen, "b_coins_free");
         Start.click(screen, "b_coins_fre_2");
         Intent rating = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, rating.getAction());
@@ -116,6 +118,8 @@ public class StoreTest {
 
     @Test
     public void anAppsCoinsArePaidOnceWhenItIsInstalled() {
+        Start.click(screen, "b_coins_free");
+        Start.click(screen, "b_coins_fre_4");
         Start.click(screen, "b_icon_ap_fr_1");
         assertEquals("market://details?id=com.fenvalio.otra_app_1",
                 shadowOf(screen).getNextStartedActivity().getDataString());

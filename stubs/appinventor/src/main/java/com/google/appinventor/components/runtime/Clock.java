@@ -4,7 +4,10 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-/** A timer on the main looper: while enabled, fires Timer every TimerInterval milliseconds. */
+/**
+ * A timer on the main looper: while enabled, fires Timer every TimerInterval milliseconds, until its
+ * screen is destroyed.
+ */
 public final class Clock extends NonVisibleComponent implements Runnable {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private int interval = 1000;
@@ -17,7 +20,7 @@ public final class Clock extends NonVisibleComponent implements Runnable {
 
     @Override
     public void run() {
-        if (enabled) {
+        if (enabled && !form.isDestroyed()) {
             handler.postDelayed(this, interval);
             EventDispatcher.dispatchEvent(this, "Timer");
         }

@@ -6,8 +6,8 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
-import android.widget.TextView;
 import android.view.View;
+import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Sound;
 import gnu.mapping.Symbol;
@@ -145,12 +145,9 @@ public class Start {
                     .append(" paquete=").append(intent.getPackage()).append(" texto=")
                     .append(intent.getStringExtra(Intent.EXTRA_TEXT)).append('\n');
         }
-        for (Object entry : screen.components) {
-            Object component = screen.lookupInFormEnvironment(Symbol.valueOf((String) ((List<?>) entry).get(2)));
-            if (component instanceof Sound) {
-                ((Sound) component).played.forEach(source -> out.append("sonido: ").append(source).append('\n'));
-                ((Sound) component).played.clear();
-            }
+        for (Sound sound : new Sound[] {screen.s_bien, screen.s_mal}) {
+            sound.played.forEach(source -> out.append("sonido: ").append(source).append('\n'));
+            sound.played.clear();
         }
         return out.toString();
     }

@@ -12,7 +12,6 @@ import android.content.IntentFilter;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -24,8 +23,7 @@ public class StoreTest {
 
     @Before
     public void open() {
-        screen = Robolectric.buildActivity(game.class).setup().get();
-        Start.waitSeconds(0.2);
+        screen = Start.open().get();
     }
 
     @Test

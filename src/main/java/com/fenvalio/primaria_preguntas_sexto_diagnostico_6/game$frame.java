@@ -6628,7 +6628,8 @@ public class game$frame extends ModuleBody {
             // names the failing argument: -786431 for argument 1 down to -786428 for argument 4.
             // Values already stored before a failure stay in the context, but proc and pc are not
             // set.
-            // Selector 13 checks exactly what apply4 casts: a component, two names and the arguments.
+            // Selector 13 checks exactly what apply4 casts: a component, two names and the
+            // arguments.
             case 13:
                 if (!(obj instanceof Component)) {
                     return -786431;

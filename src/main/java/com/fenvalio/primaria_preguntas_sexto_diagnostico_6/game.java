@@ -6033,7 +6033,7 @@ public class game extends Form implements Runnable {
                 throw new IllegalArgumentException(campos.length + " campos");
             }
             for (int i = 0; i < 24; i++) {
-                valores.add(i < 3 || (i >= 4 && i < 10) ? (Object) Integer.valueOf(campos[i]) : (Object) booleano(campos[i]));
+                valores.add(i < 3 || (i >= 4 && i < 10) ? Integer.valueOf(campos[i]) : booleano(campos[i]));
             }
             // Only a line that parsed whole reaches the globals.
             set(g$monedas, valores.get(0));
